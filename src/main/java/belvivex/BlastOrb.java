@@ -41,7 +41,7 @@ public class BlastOrb implements ModInitializer {
             BlastOrb_ENTITY_TYPE_KEY,
             FabricEntityTypeBuilder.<BlastOrbEntity>create(class_1311.field_17715, BlastOrbEntity::new)
                     .dimensions(class_4048.method_18385(0.25f, 0.25f))
-                    .trackRangeBlocks(4).trackedUpdateRate(10)
+                    .trackRangeChunks(4).trackedUpdateRate(10)
                     .build(BlastOrb_ENTITY_TYPE_KEY));
 
     /**
