@@ -14,7 +14,7 @@ import net.minecraft.class_3966;
 
 public class BlastOrbEntity extends class_3857 {
     public BlastOrbEntity(class_1299<? extends class_3857> type, class_1937 world) {
-        super((class_1299) type, world);
+        super(type, world);
     }
 
     public BlastOrbEntity(class_1937 world, class_1309 owner) {
@@ -65,7 +65,7 @@ public class BlastOrbEntity extends class_3857 {
         }
 
         // Explosion power 3.0, centred on the orb's current position.
-        world.method_8437((class_1297) this, this.method_23317(), this.method_23318(), this.method_23321(), 3.0f, class_1937.class_7867.field_40891);
+        world.method_8437(this, this.method_23317(), this.method_23318(), this.method_23321(), 3.0f, class_1937.class_7867.field_40891);
         // Discarded right after exploding so one orb never explodes twice.
         this.method_31472();
     }
