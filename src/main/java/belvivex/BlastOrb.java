@@ -58,8 +58,7 @@ public class BlastOrb implements ModInitializer {
     public void onInitialize() {
         LOGGER.info("Initializing Blast Orb Mod!");
 
-        var id = class_2960.method_60655(MOD_ID, "belvivex");
-        class_5321<class_1792> key = class_5321.method_29179(class_7924.field_41197, id);
+        class_5321<class_1792> key = class_5321.method_29179(class_7924.field_41197, class_2960.method_60655(MOD_ID, "belvivex"));
         // The stack size of 16 is set both in the base settings and inside the factory; changing
         // only one leaves the other in force.
         BlastOrb_ITEM = registerItem(
@@ -70,8 +69,7 @@ public class BlastOrb implements ModInitializer {
 
         // Adds the item to one creative tab; it must run after BlastOrb_ITEM is assigned, since
         // the listener reads the static field.
-        var cat = class_7706.field_40202;
-        ItemGroupEvents.modifyEntriesEvent(cat)
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202)
                 .register(entries -> entries.method_45421(BlastOrb_ITEM));
     }
 }

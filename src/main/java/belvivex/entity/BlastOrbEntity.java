@@ -39,10 +39,9 @@ public class BlastOrbEntity extends class_3857 {
     protected void method_7454(class_3966 entityHitResult) {
         super.method_7454(entityHitResult);
         class_1297 hitEntity = entityHitResult.method_17782();
-        var serverWorld = hitEntity.method_37908();
         // Damage is dealt only on the server side; on the client the world is not a server world,
         // so the check skips it.
-        if (serverWorld instanceof class_3218 sworld) {
+        if (hitEntity.method_37908() instanceof class_3218 sworld) {
             // Fixed 3.0 damage to the hit entity, applied before the explosion so the direct hit
             // always counts.
             hitEntity.method_64397(sworld, sworld.method_48963().method_48811(this, this.method_24921()), 3.0f);
